@@ -1,0 +1,5 @@
+// Stand-in for the service module's class.
+package kd.scm.scp.service;
+
+public class PurSalOutStockToReceive {
+}
