@@ -46,8 +46,8 @@ public class ServiceFactory {
         // An unregistered name throws rather than returning null.
         if (className == null) {
             throw new RuntimeException(
-                    String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "scm-scp-servicehelper",
-                            new Object[0]), serviceName));
+                    String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "scm-scp-servicehelper"),
+                    serviceName));
         }
         // Mapped class names are plain strings, so a mistyped entry only fails on first lookup.
         return TypesContainer.getOrRegisterSingletonInstance(className);
